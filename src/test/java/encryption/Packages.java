@@ -1,0 +1,34 @@
+package encryption;
+
+import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.cert.X509Certificate;
+
+import com.hitrust.tech.security.SecurityUtil;
+import com.hitrust.tech.util.Base64;
+
+/** Builds packages the way the DataGram classes do, for tests that need a forged or misaddressed one. */
+public class Packages {
+
+	public static String pack(String plain, PublicKey receiverKey, X509Certificate receiverCert) throws Exception {
+		Key key = SecurityUtil.generateSymmetricKey();
+		String message = "<STSPackage><EncryptedText>" + Base64.encode(SecurityUtil.encryptSymmetry(plain, key))
+				+ "</EncryptedText><KeyInfo><ReceiverX509CertSN>" + receiverCert.getSerialNumber().toString(10)
+				+ "</ReceiverX509CertSN><EncryptedKey>" + Base64.encode(SecurityUtil.encryptSymmetricKey(key, receiverKey))
+				+ "</EncryptedKey></KeyInfo></STSPackage>";
+		return Base64.encode(message.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The signed plain message with its sign_code replaced by a signature of another text. */
+	public static String forgeSignature(String signedPlain, String otherSignature) {
+		return signedPlain.replaceFirst("<sign_code>[^<]*</sign_code>", "<sign_code>" + otherSignature + "</sign_code>");
+	}
+
+	public static PublicKey otherPublicKey() throws Exception {
+		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+		generator.initialize(2048);
+		return generator.generateKeyPair().getPublic();
+	}
+}
