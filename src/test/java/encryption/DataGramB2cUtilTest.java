@@ -18,20 +18,20 @@ class DataGramB2cUtilTest {
 
 	@Test
 	void agreementSignComesBack() throws Exception {
-		String cryptoMsg = DataGramB2cUtil.createRequestAgreementSignCryptoMsg(DataGramUtilTest.request());
-		assertEquals(DataGramUtilTest.request(), DataGramB2cUtil.parseResponseAgreementSignCryptoMsg(cryptoMsg));
+		String cryptoMsg = DataGramB2cUtil.createRequestAgreementSignCryptoMsg(Packages.request());
+		assertEquals(Packages.request(), DataGramB2cUtil.parseResponseAgreementSignCryptoMsg(cryptoMsg));
 	}
 
 	@Test
 	void jrMessageComesBack() throws Exception {
-		String cryptoMsg = DataGramB2cUtil.createRequestJrQianyueCryptoMsg(DataGramUtilTest.request());
-		assertEquals(DataGramUtilTest.request(), DataGramB2cUtil.parseResponseJrQianyueCryptoMsg(cryptoMsg));
+		String cryptoMsg = DataGramB2cUtil.createRequestJrQianyueCryptoMsg(Packages.request());
+		assertEquals(Packages.request(), DataGramB2cUtil.parseResponseJrQianyueCryptoMsg(cryptoMsg));
 	}
 
 	@Test
 	void alteredSignatureIsRefused() throws Exception {
 		String plain = DataGramB2cUtil.parseCryptoMsg2PlainMsg(
-				DataGramB2cUtil.createRequestJrShuhuiCryptoMsg(DataGramUtilTest.request()));
+				DataGramB2cUtil.createRequestJrShuhuiCryptoMsg(Packages.request()));
 		String forged = Packages.pack(Packages.forgeSignature(plain, DataGramB2cUtil.signature("another text")),
 				STSTxData.getCertB2c().getPublicKey(), STSTxData.getCertB2c());
 		assertEquals("0209", assertThrows(HapException.class,
@@ -48,7 +48,7 @@ class DataGramB2cUtilTest {
 	@Test
 	void consumptionIsSignedWithMd5OfKeyAndXml() throws Exception {
 		String msg = new String(Base64.decode(
-				DataGramB2cUtil.createRequestConsumptionCryptoMsg("md5-key", DataGramUtilTest.request())),
+				DataGramB2cUtil.createRequestConsumptionCryptoMsg("md5-key", Packages.request())),
 				StandardCharsets.UTF_8);
 		String sign = msg.substring(msg.indexOf("<sign_code>") + 11, msg.indexOf("</sign_code>"));
 		String xml = msg.replace("<sign_code>" + sign + "</sign_code>", "");

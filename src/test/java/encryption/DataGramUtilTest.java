@@ -7,34 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
 
 import org.junit.jupiter.api.Test;
 
 import com.hitrust.hap.exception.HapException;
-import com.mind.platform.system.base.DataRow;
 
 class DataGramUtilTest {
 
-	static DataRow request() {
-		DataRow head = new DataRow();
-		head.put("version", "1.0");
-		head.put("tx_code", "SIGN");
-		DataRow row = new DataRow();
-		row.put("head", head);
-		row.put("merchant_id", "110000000000000");
-		row.put("name", "张三");
-		return row;
-	}
-
 	@Test
 	void requestComesBackFieldForField() throws Exception {
-		String cryptoMsg = DataGramUtil.createRequestCryptoMsg(request());
-		assertEquals(request(), DataGramUtil.parseRequestCryptoMsg2Object(cryptoMsg));
+		String cryptoMsg = DataGramUtil.createRequestCryptoMsg(Packages.request());
+		assertEquals(Packages.request(), DataGramUtil.parseRequestCryptoMsg2Object(cryptoMsg));
 	}
 
 	@Test
 	void alteredSignatureAndForeignKeyAreRefused() throws Exception {
-		String plain = STSTxData.parseCryptoMsg2PlainMsg(DataGramUtil.createRequestQueryCryptoMsg(request()));
+		String plain = STSTxData.parseCryptoMsg2PlainMsg(DataGramUtil.createRequestQueryCryptoMsg(Packages.request()));
 		String forged = Packages.forgeSignature(plain, STSTxData.signMsgPriKey("another text"));
 		String forgedPackage = Packages.pack(forged, STSTxData.getAIPSTSCert().getPublicKey(), STSTxData.getAIPSTSCert());
 		assertEquals("0209", assertThrows(HapException.class,
@@ -50,9 +40,9 @@ class DataGramUtilTest {
 		String saved = STSTxData.ED_SWITCH;
 		STSTxData.ED_SWITCH = "0";
 		try {
-			String msg = DataGramUtil.createRequestBnkToBrkCryptoMsg(request());
+			String msg = DataGramUtil.createRequestBnkToBrkCryptoMsg(Packages.request());
 			assertTrue(msg.startsWith("<BNKTOBRK><head>"), msg);
-			assertEquals(request(), DataGramUtil.parseRequestBnkToBrkCryptoMsg2Object(msg));
+			assertEquals(Packages.request(), DataGramUtil.parseRequestBnkToBrkCryptoMsg2Object(msg));
 		} finally {
 			STSTxData.ED_SWITCH = saved;
 		}
@@ -60,12 +50,23 @@ class DataGramUtilTest {
 
 	@Test
 	void detachedSignaturesVerify() throws Exception {
-		String sign = URLDecoder.decode(DataGramUtil.signature("amount=100", STSTxData.getAIPSTSPriKey()),
-				StandardCharsets.UTF_8);
-		assertTrue(DataGramUtil.verifySign("amount=100", STSTxData.getAIPSTSCert(), sign));
-		assertFalse(DataGramUtil.verifySign("amount=101", STSTxData.getAIPSTSCert(), sign));
-		String stsSign = STSTxData.signMsgPriKey("amount=100");
-		assertTrue(STSTxData.veriSign(stsSign, "amount=100"));
-		assertFalse(STSTxData.veriSign(stsSign, "amount=101"));
+		PrivateKey key = STSTxData.getAIPSTSPriKey();
+		X509Certificate cert = STSTxData.getAIPSTSCert();
+		String sign = urlDecoded(DataGramUtil.signature("amount=100", key));
+		assertTrue(DataGramUtil.verifySign("amount=100", cert, sign));
+		assertFalse(DataGramUtil.verifySign("amount=101", cert, sign));
+		String stsSign = urlDecoded(DataGramSTSUtil.signature("amount=100", key));
+		assertTrue(DataGramSTSUtil.verifySign("amount=100", cert, stsSign));
+		assertFalse(DataGramSTSUtil.verifySign("amount=101", cert, stsSign));
+		String b2cSign = urlDecoded(DataGramB2cUtil.signature("amount=100", key));
+		assertTrue(DataGramB2cUtil.verifySign("amount=100", cert, b2cSign));
+		assertFalse(DataGramB2cUtil.verifySign("amount=101", cert, b2cSign));
+		String txSign = STSTxData.signMsgPriKey("amount=100");
+		assertTrue(STSTxData.veriSign(txSign, "amount=100"));
+		assertFalse(STSTxData.veriSign(txSign, "amount=101"));
+	}
+
+	static String urlDecoded(String sign) {
+		return URLDecoder.decode(sign, StandardCharsets.UTF_8);
 	}
 }

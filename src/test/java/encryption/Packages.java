@@ -8,9 +8,24 @@ import java.security.cert.X509Certificate;
 
 import com.hitrust.tech.security.SecurityUtil;
 import com.hitrust.tech.util.Base64;
+import com.mind.platform.system.base.DataRow;
 
-/** Builds packages the way the DataGram classes do, for tests that need a forged or misaddressed one. */
+/**
+ * A request row, and packages built the way the DataGram classes build them, for tests that need a
+ * forged or misaddressed one.
+ */
 public class Packages {
+
+	public static DataRow request() {
+		DataRow head = new DataRow();
+		head.put("version", "1.0");
+		head.put("tx_code", "SIGN");
+		DataRow row = new DataRow();
+		row.put("head", head);
+		row.put("merchant_id", "110000000000000");
+		row.put("name", "张三");
+		return row;
+	}
 
 	public static String pack(String plain, PublicKey receiverKey, X509Certificate receiverCert) throws Exception {
 		Key key = SecurityUtil.generateSymmetricKey();
