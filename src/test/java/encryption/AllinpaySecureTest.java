@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,9 +21,7 @@ class AllinpaySecureTest {
 
 	@Test
 	void signsAndVerifiesWithKeysTheCallerHandsIn() throws Exception {
-		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-		generator.initialize(2048);
-		KeyPair other = generator.generateKeyPair();
+		KeyPair other = Packages.otherKeyPair();
 		String signed = secure.signMsgPriKey("text", other.getPrivate());
 		assertTrue(secure.veriSign(signed, "text", other.getPublic()));
 		assertFalse(secure.veriSign(signed, "text"));

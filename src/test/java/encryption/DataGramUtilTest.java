@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 
@@ -30,7 +28,7 @@ class DataGramUtilTest {
 		assertEquals("0209", assertThrows(HapException.class,
 				() -> DataGramUtil.parseRequestQueryCryptoMsg2Object(forgedPackage)).getMessage());
 
-		String foreignPackage = Packages.pack(plain, Packages.otherPublicKey(), STSTxData.getAIPSTSCert());
+		String foreignPackage = Packages.pack(plain, Packages.otherKeyPair().getPublic(), STSTxData.getAIPSTSCert());
 		assertEquals("0207", assertThrows(HapException.class,
 				() -> DataGramUtil.parseRequestQueryCryptoMsg2Object(foreignPackage)).getMessage());
 	}
@@ -52,21 +50,17 @@ class DataGramUtilTest {
 	void detachedSignaturesVerify() throws Exception {
 		PrivateKey key = STSTxData.getAIPSTSPriKey();
 		X509Certificate cert = STSTxData.getAIPSTSCert();
-		String sign = urlDecoded(DataGramUtil.signature("amount=100", key));
+		String sign = Packages.urlDecoded(DataGramUtil.signature("amount=100", key));
 		assertTrue(DataGramUtil.verifySign("amount=100", cert, sign));
 		assertFalse(DataGramUtil.verifySign("amount=101", cert, sign));
-		String stsSign = urlDecoded(DataGramSTSUtil.signature("amount=100", key));
+		String stsSign = Packages.urlDecoded(DataGramSTSUtil.signature("amount=100", key));
 		assertTrue(DataGramSTSUtil.verifySign("amount=100", cert, stsSign));
 		assertFalse(DataGramSTSUtil.verifySign("amount=101", cert, stsSign));
-		String b2cSign = urlDecoded(DataGramB2cUtil.signature("amount=100", key));
+		String b2cSign = Packages.urlDecoded(DataGramB2cUtil.signature("amount=100", key));
 		assertTrue(DataGramB2cUtil.verifySign("amount=100", cert, b2cSign));
 		assertFalse(DataGramB2cUtil.verifySign("amount=101", cert, b2cSign));
 		String txSign = STSTxData.signMsgPriKey("amount=100");
 		assertTrue(STSTxData.veriSign(txSign, "amount=100"));
 		assertFalse(STSTxData.veriSign(txSign, "amount=101"));
-	}
-
-	static String urlDecoded(String sign) {
-		return URLDecoder.decode(sign, StandardCharsets.UTF_8);
 	}
 }

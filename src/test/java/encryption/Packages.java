@@ -1,7 +1,9 @@
 package encryption;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
+import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
@@ -11,8 +13,8 @@ import com.hitrust.tech.util.Base64;
 import com.mind.platform.system.base.DataRow;
 
 /**
- * A request row, and packages built the way the DataGram classes build them, for tests that need a
- * forged or misaddressed one.
+ * Test helpers shared by the packages' tests: a request row, packages built the way the DataGram
+ * classes build them (for a forged or misaddressed one), another key pair, URL-decoding.
  */
 public class Packages {
 
@@ -41,9 +43,14 @@ public class Packages {
 		return signedPlain.replaceFirst("<sign_code>[^<]*</sign_code>", "<sign_code>" + otherSignature + "</sign_code>");
 	}
 
-	public static PublicKey otherPublicKey() throws Exception {
+	public static KeyPair otherKeyPair() throws Exception {
 		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 		generator.initialize(2048);
-		return generator.generateKeyPair().getPublic();
+		return generator.generateKeyPair();
+	}
+
+	/** A detached signature as its receiver reads it, URL-decoded. */
+	public static String urlDecoded(String sign) {
+		return URLDecoder.decode(sign, StandardCharsets.UTF_8);
 	}
 }

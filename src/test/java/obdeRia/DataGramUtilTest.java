@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
 
 import com.hitrust.hap.exception.HapException;
@@ -33,8 +30,7 @@ class DataGramUtilTest {
 
 	@Test
 	void detachedSignaturesVerify() throws Exception {
-		String sign = URLDecoder.decode(DataGramUtil.signature("amount=100", STSTxData.getAIPSTSPriKey()),
-				StandardCharsets.UTF_8);
+		String sign = Packages.urlDecoded(DataGramUtil.signature("amount=100", STSTxData.getAIPSTSPriKey()));
 		assertTrue(DataGramUtil.verifySign("amount=100", STSTxData.getAIPSTSCert(), sign));
 		assertFalse(DataGramUtil.verifySign("amount=101", STSTxData.getAIPSTSCert(), sign));
 	}
