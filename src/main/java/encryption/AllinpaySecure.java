@@ -2,6 +2,8 @@ package encryption;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
@@ -32,9 +34,8 @@ public class AllinpaySecure {
 	}
 
 	static{
-		try {
-			FileInputStream priStream = new FileInputStream(getRealPath() + PRI_KEY_URL);
-			FileInputStream inStream = new FileInputStream(getRealPath() + PUB_KEY_URL);
+		try (FileInputStream priStream = new FileInputStream(getRealPath() + PRI_KEY_URL);
+			FileInputStream inStream = new FileInputStream(getRealPath() + PUB_KEY_URL)) {
 
 			KeyStore ks = java.security.KeyStore.getInstance(SIGNMODE);
 	 		ks.load(priStream, PASSWORD.toCharArray());
@@ -60,7 +61,7 @@ public class AllinpaySecure {
 	 * @return String
 	 */
 	public static String getRealPath(){
-		String url=AllinpaySecure.class.getResource("/").getFile();
+		String url=URI.create(AllinpaySecure.class.getResource("/").getFile()).getPath();
 		url=url.substring(0,url.indexOf("WEB-INF"));
 		return url;
 	}
@@ -74,7 +75,7 @@ public class AllinpaySecure {
 	    try {
 	    	Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 	    	signature.initSign(priKey);
-	    	signature.update(msg.getBytes());
+	    	signature.update(msg.getBytes(StandardCharsets.UTF_8));
 	    	byte[] signData = signature.sign();
 	    	sun.misc.BASE64Encoder base64Encode = new sun.misc.BASE64Encoder();
 	    	return base64Encode.encode(signData);
@@ -97,7 +98,7 @@ public class AllinpaySecure {
 	    try {
 	    	Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 	    	signature.initSign(priKey);
-	    	signature.update(msg.getBytes());
+	    	signature.update(msg.getBytes(StandardCharsets.UTF_8));
 	    	byte[] signData = signature.sign();
 	    	sun.misc.BASE64Encoder base64Encode = new sun.misc.BASE64Encoder();
 	    	return base64Encode.encode(signData);
@@ -122,7 +123,7 @@ public class AllinpaySecure {
 		try {
 			Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 	    	signature.initVerify(pubKey);
-	    	signature.update(signMsg.getBytes());
+	    	signature.update(signMsg.getBytes(StandardCharsets.UTF_8));
 	    	sun.misc.BASE64Decoder base64Decode = new sun.misc.BASE64Decoder();
 	        byte[] signed = base64Decode.decodeBuffer(singedMsg);
 	        if (signature.verify(signed)){
@@ -153,7 +154,7 @@ public class AllinpaySecure {
 		try {
 			Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 	    	signature.initVerify(pubKey);
-	    	signature.update(signMsg.getBytes());
+	    	signature.update(signMsg.getBytes(StandardCharsets.UTF_8));
 	    	sun.misc.BASE64Decoder base64Decode = new sun.misc.BASE64Decoder();
 	        byte[] signed = base64Decode.decodeBuffer(singedMsg);
 	        if (signature.verify(signed)){
