@@ -41,7 +41,7 @@ public class DataGramUtil {
 				 * 1.解密
 				 ********************************************************************/
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
 				 * 2.验签
 				 ********************************************************************/
@@ -76,7 +76,7 @@ public class DataGramUtil {
 				 ********************************************************************/
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
 				.trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
 				 * 2.验签
 				 ********************************************************************/
@@ -109,7 +109,7 @@ public class DataGramUtil {
 				 ********************************************************************/
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
 				.trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
 				 * 2.验签
 				 ********************************************************************/
@@ -143,7 +143,7 @@ public class DataGramUtil {
 				 ********************************************************************/
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
 				.trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
 				 * 2.验签
 				 ********************************************************************/

@@ -44,7 +44,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -77,7 +77,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -110,7 +110,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -143,7 +143,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -176,7 +176,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -209,7 +209,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -233,7 +233,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -267,7 +267,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -299,7 +299,7 @@ public class DataGramB2cUtil {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 						.toString().trim();
-				logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -1725,7 +1725,7 @@ public class DataGramB2cUtil {
 		if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 			String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 					.toString().trim();
-			logger.debug("@@@@@@ plainText is [" + plainText + "] @@@@@@");
+			logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 			//反编排信息域及签名，包含验证签名
 			reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 		}

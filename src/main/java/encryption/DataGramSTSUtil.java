@@ -41,7 +41,7 @@ public class DataGramSTSUtil {
 		logger.info("@@@@@@ begin parseRequestCryptoMsg2Object @@@@@@");
 		try {
 			String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-			logger.debug(new StringBuffer("").append("@@@@@@ plainText is [").append(plainText).append("] @@@@@@").toString());
+			logger.debug(new StringBuffer("").append("@@@@@@ plainText length is [").append(plainText.length()).append("] @@@@@@").toString());
 			DataRow fps = parseRequestPlainMsg2Object(plainText,STSType,parsorCode,aParsor);
 			logger.info("end parseRequestCryptoMsg2Object.");
 			return fps;
@@ -79,7 +79,7 @@ public class DataGramSTSUtil {
 					STSType,
 					new StringBuffer(signMsg),
 					new CMData().put("code", parsorCode));
-			System.out.println(aRead);
+			System.out.println(aRead.size());
 			aRead.put("requestPlainMsg", requestPlainMsg);
 			logger.info("end parseReponsePlainMsg2Object .....");
 			return aRead;

@@ -54,7 +54,7 @@ public class DataGramUtil {
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
     			//数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
 			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-			    logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
     			//解析明文报文：
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -85,7 +85,7 @@ public class DataGramUtil {
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 				//数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				//解析明文报文：
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -116,7 +116,7 @@ public class DataGramUtil {
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 			    //数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
 			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-			    logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 			    //解析明文报文：
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}			
@@ -146,7 +146,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-			    logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
 			//解析到对象:
@@ -175,7 +175,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
 			//解析到对象:
@@ -204,7 +204,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
-				logger.debug("".concat("@@@@@@ plainText is [").concat(plainText).concat("] @@@@@@"));
+				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
 			//解析到对象:

@@ -43,7 +43,7 @@ public class DataGramUtil {
 						reponsecryptoMsg).toString().trim();
 
 				logger.debug(new StringBuffer("").append(
-						"@@@@@@ plainText is [").append(plainText).append(
+						"@@@@@@ plainText length is [").append(plainText.length()).append(
 						"] @@@@@@").toString());
 
 				reponsecryptoMsg = parseRequestVeriSignPlainMsg(plainText);
@@ -73,7 +73,7 @@ public class DataGramUtil {
 						reponsecryptoMsg).toString().trim();
 
 				logger.debug(new StringBuffer("").append(
-						"@@@@@@ plainText is [").append(plainText).append(
+						"@@@@@@ plainText length is [").append(plainText.length()).append(
 						"] @@@@@@").toString());
 
 				reponsecryptoMsg = parseRequestVeriSignPlainMsg(plainText);
@@ -102,7 +102,7 @@ public class DataGramUtil {
 						reponsecryptoMsg).toString().trim();
 
 				logger.debug(new StringBuffer("").append(
-						"@@@@@@ plainText is [").append(plainText).append(
+						"@@@@@@ plainText length is [").append(plainText.length()).append(
 						"] @@@@@@").toString());
 
 				reponsecryptoMsg = parseRequestVeriSignPlainMsg(plainText);

@@ -5,6 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import org.junit.jupiter.api.Test;
 
 import com.hitrust.hap.exception.HapException;
@@ -17,6 +24,26 @@ class DataGramUtilTest {
 	void b2cPayComesBack() throws Exception {
 		String cryptoMsg = DataGramUtil.createRequestB2cPayCryptoMsg(Packages.request());
 		assertEquals(Packages.request(), DataGramUtil.parseResponseB2cPayCryptoMsg(cryptoMsg));
+	}
+
+	@Test
+	void decryptedMessageStaysOutOfTheDebugLog() throws Exception {
+		List<String> lines = new ArrayList<>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) { lines.add(record.getMessage()); }
+			public void flush() {}
+			public void close() {}
+		};
+		Logger log = Logger.getLogger(DataGramUtil.class.getName());
+		log.setLevel(Level.FINE);
+		log.addHandler(handler);
+		try {
+			DataGramUtil.parseResponseB2cPayCryptoMsg(DataGramUtil.createRequestB2cPayCryptoMsg(Packages.request()));
+		} finally {
+			log.removeHandler(handler);
+			log.setLevel(null);
+		}
+		assertTrue(lines.stream().noneMatch(line -> line.contains("张三")), lines.toString());
 	}
 
 	@Test
