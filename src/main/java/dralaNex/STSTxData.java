@@ -85,6 +85,8 @@ public class STSTxData {
 			CertificateFactory cf = CertificateFactory.getInstance(FORMAT);
 			cert = (X509Certificate) cf.generateCertificate(inStream);
 			certB2c = (X509Certificate) cf.generateCertificate(inStreamB2c);
+			inStream.close();
+			inStreamB2c.close();
 			
 			logger.debug("********** all success end 5");
 			System.out.println("********** all success end 5");
@@ -104,6 +106,7 @@ public class STSTxData {
 			file = new File(java.net.URLDecoder.decode(STSTxData.class.getResource("/config/key/ConfKey.properties").getFile(), "UTF-8"));
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		// 判断是否在JAR包中调用
 		if(file.getPath().indexOf("jar!") != -1){jarFlag = "1";}

@@ -66,6 +66,8 @@ public class STSTxData {
             CertificateFactory cf = CertificateFactory.getInstance(FORMAT);
             cert = (X509Certificate) cf.generateCertificate(pubKeyStream);
             certB2c = (X509Certificate) cf.generateCertificate(pubKeyStreamB2c);
+            pubKeyStream.close();
+            pubKeyStreamB2c.close();
         } catch (Exception e) {
         	e.printStackTrace();
             throw new RuntimeException("读取公钥和私钥时发生错误[" + e.getMessage() + "]");
@@ -81,6 +83,7 @@ public class STSTxData {
 					.getFile(),"UTF-8"));
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		if (file.getPath().indexOf("jar!") != -1) {
 			jarFlag = "1";

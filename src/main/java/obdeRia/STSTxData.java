@@ -74,6 +74,7 @@ public class STSTxData {
 			
 			CertificateFactory cf = CertificateFactory.getInstance(FORMAT);//创建X509证书对象
 	        cert = (X509Certificate) cf.generateCertificate(inStream);
+	        inStream.close();
 
 		} catch (Exception e) {
 			throw new RuntimeException("读取公钥和私钥时发生错误[" + e.getMessage() + "]");
@@ -89,6 +90,7 @@ public class STSTxData {
 			file = new File(URLDecoder.decode(STSTxData.class.getResource("/config/key/ConfKey.properties").getFile(),"UTF-8"));
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		if (file.getPath().indexOf("jar!")!=-1) jarFlag="1";
 		if(!jarFlag.equals("1")){
