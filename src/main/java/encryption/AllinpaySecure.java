@@ -39,7 +39,6 @@ public class AllinpaySecure {
 
 			KeyStore ks = java.security.KeyStore.getInstance(SIGNMODE);
 	 		ks.load(priStream, PASSWORD.toCharArray());
-	 		priStream.close();
 	 		java.util.Enumeration enumas = ks.aliases();
 	 		String keyAlias = null;
 	 		if (enumas.hasMoreElements()) {

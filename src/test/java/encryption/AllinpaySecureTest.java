@@ -3,6 +3,7 @@ package encryption;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,7 +41,7 @@ class AllinpaySecureTest {
 			Files.createDirectories(webInf.resolve(file).getParent());
 			Files.copy(builtWebInf.resolve(file), webInf.resolve(file));
 		}
-		try (URLClassLoader loader = new URLClassLoader(new java.net.URL[] {webInf.resolve("classes").toUri().toURL()},
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {webInf.resolve("classes").toUri().toURL()},
 				ClassLoader.getPlatformClassLoader())) {
 			Class<?> secureClass = loader.loadClass("encryption.AllinpaySecure");
 			Object secure = secureClass.getConstructor().newInstance();
