@@ -13,7 +13,6 @@ import java.net.URLEncoder;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.security.Signature;
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
@@ -219,11 +218,9 @@ public class DataGramUtil {
 	 */
 	private static DataRow Parsor(String Msg, String Type) {
 		MsgParsor aParsor = new MsgParsor();
-		CMData lobjData = new CMData();
-
 		DataRow aRead = aParsor.parsor(Type,
 				new StringBuffer(Msg),
-				lobjData.put("code", "0001"));
+				new CMData().put("code", "0001"));
 		return aRead;
 	}
 
@@ -568,9 +565,8 @@ throws HapException{
     public static boolean verifySign(String plain,X509Certificate senderCert,String sign)throws Exception{
         boolean bool = false;
         byte[] tSign = Base64.decode(sign);
-        Certificate tMerchantCertificate = senderCert;
         Signature tSignature = Signature.getInstance("SHA1withRSA");
-        tSignature.initVerify(tMerchantCertificate);
+        tSignature.initVerify(senderCert);
         tSignature.update(plain.getBytes("UTF-8"));
         if (tSignature.verify(tSign)) {
                bool = true;

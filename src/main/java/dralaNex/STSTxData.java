@@ -23,7 +23,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class STSTxData {
 	final static Log logger = LogFactory.getLog(STSTxData.class.getName());
@@ -47,7 +46,7 @@ public class STSTxData {
 	
 	static {
 		try{
-			STSTxData t = new STSTxData();
+			new STSTxData();
 			
 			//读密钥 			
 			SystemConfig.initConfig(getSysPath()+"/config/key/ConfKeyWZT.properties");
@@ -199,7 +198,6 @@ public class STSTxData {
 	        signature.initSign(priKey);
 	        signature.update(msg.getBytes("UTF-8"));
 	        byte[] signData = signature.sign();
-	        BASE64Encoder b64e = new BASE64Encoder();
 	        return Base64.encode(signData);
 	    } catch (java.security.NoSuchAlgorithmException e) {
 	    	throw new RuntimeException("\u7b7e\u540d\u5931\u8d25\uff1a\u627e\u4e0d\u5230RSA\u7b97\u6cd5\u7684\u5bc6\u94a5\u751f\u6210\u5668\uff01",e);
@@ -226,7 +224,6 @@ public class STSTxData {
 	        signature.initSign(privateKey);
 	        signature.update(msg.getBytes("UTF-8"));
 	        byte[] signData = signature.sign();
-	        BASE64Encoder b64e = new BASE64Encoder();
 	        return Base64.encode(signData);
 	    } catch (java.security.NoSuchAlgorithmException e) {
 	    	throw new RuntimeException("\u7b7e\u540d\u5931\u8d25\uff1a\u627e\u4e0d\u5230RSA\u7b97\u6cd5\u7684\u5bc6\u94a5\u751f\u6210\u5668\uff01",e);

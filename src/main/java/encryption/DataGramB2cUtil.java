@@ -13,7 +13,6 @@ import java.net.URLEncoder;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.security.Signature;
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
@@ -376,7 +375,6 @@ public class DataGramB2cUtil {
 	private static DataRow Parsor(String Msg, String Type) {
 		
 		MsgParsor aParsor = new MsgParsor();
-		CMData aParm = new CMData();
 		DataRow aRead = aParsor.parsor(Type, new StringBuffer(Msg), new CMData()
 				.put("code", "0001"));
 		return aRead;
@@ -931,11 +929,10 @@ public class DataGramB2cUtil {
 		boolean bool=false;
 		// 得到公钥、签名及原始串
 		byte[] tSign = Base64.decode(sign);
-		Certificate tMerchantCertificate = senderCert;
 		// 得到签名对象
 		Signature tSignature = Signature.getInstance("SHA1withRSA");
 		// 初始化
-		tSignature.initVerify(tMerchantCertificate);
+		tSignature.initVerify(senderCert);
 		// 更新
 		tSignature.update(plain.getBytes("UTF-8"));
 		// 验证

@@ -13,7 +13,6 @@ import java.net.URLEncoder;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.security.Signature;
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
@@ -74,7 +73,6 @@ public class DataGramSTSUtil {
 				throw new XMLSignatureException();
 			}
 
-			CMData cm = new CMData();
 			DataRow aRead = aParsor.parsor(
 					STSType,
 					new StringBuffer(signMsg),
@@ -245,9 +243,8 @@ public class DataGramSTSUtil {
 	public static boolean verifySign(String plain, X509Certificate senderCert, String sign) throws Exception {
 		boolean bool = false;
 		byte[] tSign = Base64.decode(sign);
-		Certificate tMerchantCertificate = senderCert;
 		Signature tSignature = Signature.getInstance("SHA1withRSA");
-		tSignature.initVerify(tMerchantCertificate);
+		tSignature.initVerify(senderCert);
 		tSignature.update(plain.getBytes("UTF8"));
 		if (tSignature.verify(tSign)) {
 			bool = true;

@@ -22,7 +22,6 @@ import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
 import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class STSTxData {
 	private static HashMap<String,Object> aipCert=new HashMap<String, Object>();
@@ -171,7 +170,6 @@ public class STSTxData {
     		signature.initSign(priKey);
     		signature.update(msg.getBytes("UTF-8"));
     		byte[] signData = signature.sign();
-    		BASE64Encoder base64Encode = new BASE64Encoder();
     		return Base64.encode(signData);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException("签名失败：找不到RSA算法的密钥生成器！", e);
@@ -196,7 +194,6 @@ public class STSTxData {
     		signature.initSign(privateKey);
     		signature.update(msg.getBytes("UTF-8"));
     		byte[] signData = signature.sign();
-    		BASE64Encoder base64Encode = new BASE64Encoder();
     		return Base64.encode(signData);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException("签名失败：找不到RSA算法的密钥生成器！", e);

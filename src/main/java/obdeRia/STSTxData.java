@@ -24,7 +24,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * Message processing of WZT with digital signature and encryption.
@@ -197,7 +196,6 @@ public class STSTxData {
 
 			byte[] signData = signature.sign();
 
-			BASE64Encoder encoder = new BASE64Encoder();
 			return Base64.encode(signData);
 
 		} catch (NoSuchAlgorithmException e) {
@@ -227,7 +225,6 @@ public class STSTxData {
 
 			byte[] signData = signature.sign();
 
-			BASE64Encoder encoder = new BASE64Encoder();
 			return Base64.encode(signData);
 
 		} catch (NoSuchAlgorithmException e) {
