@@ -39,7 +39,7 @@ public class DataGramUtil {
 				/********************************************************************
 				 * 1.解密
 				 ********************************************************************/
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
 				 * 2.验签
@@ -73,7 +73,7 @@ public class DataGramUtil {
 				/********************************************************************
 				 * 1.解密
 				 ********************************************************************/
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 				.trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
@@ -106,7 +106,7 @@ public class DataGramUtil {
 				/********************************************************************
 				 * 1.解密
 				 ********************************************************************/
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 				.trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************
@@ -140,7 +140,7 @@ public class DataGramUtil {
 				/********************************************************************
 				 * 1.解密
 				 ********************************************************************/
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString()
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
 				.trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				/********************************************************************

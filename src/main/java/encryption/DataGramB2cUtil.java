@@ -42,7 +42,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -75,7 +75,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -108,7 +108,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -141,7 +141,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -174,7 +174,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -207,7 +207,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -231,7 +231,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -265,7 +265,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -297,7 +297,7 @@ public class DataGramB2cUtil {
 		try {
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-						.toString().trim();
+						.trim();
 				logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 				//反编排信息域及签名，包含验证签名
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -1721,7 +1721,7 @@ public class DataGramB2cUtil {
 		
 		if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 			String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg)
-					.toString().trim();
+					.trim();
 			logger.debug("@@@@@@ plainText length is [" + plainText.length() + "] @@@@@@");
 			//反编排信息域及签名，包含验证签名
 			reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);

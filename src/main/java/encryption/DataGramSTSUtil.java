@@ -39,7 +39,7 @@ public class DataGramSTSUtil {
 	public static DataRow parseRequestCryptoMsg2Object(String reponsecryptoMsg,String STSType,String parsorCode,MsgParsor aParsor) throws HapException {
 		logger.info("@@@@@@ begin parseRequestCryptoMsg2Object @@@@@@");
 		try {
-			String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+			String plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 			logger.debug(new StringBuffer("").append("@@@@@@ plainText length is [").append(plainText.length()).append("] @@@@@@").toString());
 			DataRow fps = parseRequestPlainMsg2Object(plainText,STSType,parsorCode,aParsor);
 			logger.info("end parseRequestCryptoMsg2Object.");

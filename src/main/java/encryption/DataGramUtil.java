@@ -52,7 +52,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
     			//数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
-			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
     			//解析明文报文：
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -83,7 +83,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 				//数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				//解析明文报文：
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -114,7 +114,7 @@ public class DataGramUtil {
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
 			    //数据解密,解析加密报文，并用生成的对称密钥解密，解析到明文报文：
-			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 			    //解析明文报文：
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
@@ -144,7 +144,7 @@ public class DataGramUtil {
 			String plainText = null;
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
-			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+			    plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 			    logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 			    reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -173,7 +173,7 @@ public class DataGramUtil {
 			String plainText = null;
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}
@@ -202,7 +202,7 @@ public class DataGramUtil {
 			String plainText = null;
 			
 			if(ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)){
-				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).toString().trim();
+				plainText = parseCryptoMsg2PlainMsg(reponsecryptoMsg).trim();
 				logger.debug("".concat("@@@@@@ plainText length is [").concat(String.valueOf(plainText.length())).concat("] @@@@@@"));
 				reponsecryptoMsg = parseRequestPlainMsg2Object(plainText);
 			}

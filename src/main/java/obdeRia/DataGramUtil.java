@@ -39,7 +39,7 @@ public class DataGramUtil {
 
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(
-						reponsecryptoMsg).toString().trim();
+						reponsecryptoMsg).trim();
 
 				logger.debug(new StringBuffer("").append(
 						"@@@@@@ plainText length is [").append(plainText.length()).append(
@@ -69,7 +69,7 @@ public class DataGramUtil {
 
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(
-						reponsecryptoMsg).toString().trim();
+						reponsecryptoMsg).trim();
 
 				logger.debug(new StringBuffer("").append(
 						"@@@@@@ plainText length is [").append(plainText.length()).append(
@@ -98,7 +98,7 @@ public class DataGramUtil {
 
 			if (ED_SWITCH_VALUE.equals(STSTxData.ED_SWITCH)) {
 				String plainText = parseCryptoMsg2PlainMsg(
-						reponsecryptoMsg).toString().trim();
+						reponsecryptoMsg).trim();
 
 				logger.debug(new StringBuffer("").append(
 						"@@@@@@ plainText length is [").append(plainText.length()).append(
