@@ -401,12 +401,10 @@ public class DataGramB2cUtil {
 				stsTxData = new STSTxData();				
 			}
 			
-			Key key = null;
-			key = SecurityUtil.decryptSymmetricKey(Base64.decode(encryptedKey),
+			Key key = SecurityUtil.decryptSymmetricKey(Base64.decode(encryptedKey),
 					STSTxData.getPrivateKeyB2c());
 			
-			String plainText = null;
-			plainText = SecurityUtil
+			String plainText = SecurityUtil
 					.decryptSymmetry(Base64.decode(encryptedText), key);
 
 			logger.info("end parseCryptoMsg2PlainMsg.");
@@ -445,8 +443,7 @@ public class DataGramB2cUtil {
 				String signedMsg = signHead + "<sign_code>" + signMsg
 						+ "</sign_code>" + signafterHead;
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -495,8 +492,7 @@ public class DataGramB2cUtil {
 						+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -545,8 +541,7 @@ public class DataGramB2cUtil {
 						+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -593,8 +588,7 @@ public class DataGramB2cUtil {
 						+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg, key);
 				X509Certificate Cert = STSTxData.getCertB2c();
 				byte[] encryptedKey = SecurityUtil.encryptSymmetricKey(key, Cert.getPublicKey());
@@ -640,8 +634,7 @@ public class DataGramB2cUtil {
 						+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密								
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -691,8 +684,7 @@ public class DataGramB2cUtil {
 				
 				
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -734,8 +726,7 @@ public class DataGramB2cUtil {
 				
 				
 				//对报文进行加密										
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -785,8 +776,7 @@ public class DataGramB2cUtil {
 				
 				
 				//对报文进行加密										
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -835,8 +825,7 @@ public class DataGramB2cUtil {
 				+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密			
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();
@@ -1457,8 +1446,7 @@ public class DataGramB2cUtil {
 						+ "</sign_code>" + signafterHead;
 				
 				//对报文进行加密												
-				Key key = null;
-				key = SecurityUtil.generateSymmetricKey();
+				Key key = SecurityUtil.generateSymmetricKey();
 				byte[] encryptedText = SecurityUtil.encryptSymmetry(signedMsg,
 						key);
 				X509Certificate Cert = STSTxData.getCertB2c();

@@ -214,8 +214,7 @@ public class DataGramUtil {
 		logger.info("begin createRequestBillQueryCryptoMsg .....");
 		try {
 			MsgFormat aFormat=new MsgFormat();
-			String signformat = "";
-			signformat = aFormat.format("BILLQUERY", sts,new CMData().put("code", "0001"));
+			String signformat = aFormat.format("BILLQUERY", sts,new CMData().put("code", "0001"));
 			signformat = signformat.trim();
 
 			String message = "";
@@ -257,8 +256,7 @@ public class DataGramUtil {
 		logger.info("begin createRequestBillPayCryptoMsg .....");
 		try {
 			MsgFormat aFormat=new MsgFormat();
-			String signformat = "";
-			signformat = aFormat.format("BILLPAY", sts,new CMData().put("code", "0001"));
+			String signformat = aFormat.format("BILLPAY", sts,new CMData().put("code", "0001"));
 			signformat = signformat.trim();
 
 			String message = "";
@@ -300,8 +298,7 @@ public class DataGramUtil {
 		logger.info("begin createRequestTraceQueryCryptoMsg .....");
 		try {
 			MsgFormat aFormat=new MsgFormat();
-			String signformat = "";
-			signformat = aFormat.format("TRACEQUERY", sts,new CMData().put("code", "0001"));
+			String signformat = aFormat.format("TRACEQUERY", sts,new CMData().put("code", "0001"));
 			signformat = signformat.trim();
 
 			String message = "";
