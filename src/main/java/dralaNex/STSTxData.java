@@ -236,14 +236,14 @@ public class STSTxData {
 	    }
 	}
 	
-	public static boolean veriSign(String singedMsg, String signMsg, X509Certificate pubKey) {
+	public static boolean veriSign(String signedMsg, String signMsg, X509Certificate pubKey) {
 		Boolean rlt = false;
 		try {
 			Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 			signature.initVerify(pubKey);
 			signature.update(signMsg.getBytes("UTF-8"));
 			BASE64Decoder base64Decode = new BASE64Decoder();
-			byte[] signed = base64Decode.decodeBuffer(singedMsg);
+			byte[] signed = base64Decode.decodeBuffer(signedMsg);
 			if (signature.verify(signed)) {
 				rlt = true;
 			}
@@ -260,14 +260,14 @@ public class STSTxData {
 
 	}
 	
-	public static boolean veriSign(String singedMsg, String signMsg){
+	public static boolean veriSign(String signedMsg, String signMsg){
 		Boolean rlt = false;
 		try{
 			Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
 			signature.initVerify(cert);
 			signature.update(signMsg.getBytes("UTF-8"));
 			BASE64Decoder base64Decode = new BASE64Decoder();
-			byte[] signed = base64Decode.decodeBuffer(singedMsg);
+			byte[] signed = base64Decode.decodeBuffer(signedMsg);
 			if(signature.verify(signed)){
 				rlt = true;
 			}

@@ -25,7 +25,7 @@ public class AllinpaySecure {
 	public static final String KEY_GEN_ALGORITHM = "RSA";
 
 	private static final String PASSWORD = "<KEYSTORE_PASSWORD>"; //密码
-	private static final String SIGNMODE = "PKCS12"; //密钥库类型
+	private static final String KEY_STORE_TYPE = "PKCS12"; //密钥库类型
 	private static final String FORMAT = "X.509";
 	private static final String PUB_KEY_URL = "WEB-INF/cer/fund/gt/gy.cer"; //公钥文件
 	private static final String PRI_KEY_URL = "WEB-INF/cer/fund/gt/110000000000000.pfx";//私钥文件
@@ -37,18 +37,18 @@ public class AllinpaySecure {
 		try (FileInputStream priStream = new FileInputStream(getRealPath() + PRI_KEY_URL);
 			FileInputStream inStream = new FileInputStream(getRealPath() + PUB_KEY_URL)) {
 
-			KeyStore ks = java.security.KeyStore.getInstance(SIGNMODE);
+			KeyStore ks = java.security.KeyStore.getInstance(KEY_STORE_TYPE);
 	 		ks.load(priStream, PASSWORD.toCharArray());
-	 		java.util.Enumeration enumas = ks.aliases();
+	 		java.util.Enumeration aliases = ks.aliases();
 	 		String keyAlias = null;
-	 		if (enumas.hasMoreElements()) {
-	 			keyAlias = (String) enumas.nextElement();
+	 		if (aliases.hasMoreElements()) {
+	 			keyAlias = (String) aliases.nextElement();
 	 		}
             priKey = (PrivateKey) ks.getKey(keyAlias, PASSWORD.toCharArray());
 
             CertificateFactory cf = CertificateFactory.getInstance(FORMAT);
-            X509Certificate cert2 = (X509Certificate) cf.generateCertificate(inStream);
-            pubKey = cert2.getPublicKey();
+            X509Certificate cert = (X509Certificate) cf.generateCertificate(inStream);
+            pubKey = cert.getPublicKey();
 
 		} catch (Exception e) {
 			throw new RuntimeException("读取公钥和私钥时发生错误[" + e.getMessage() + "]");
@@ -112,11 +112,11 @@ public class AllinpaySecure {
 
 	/**
 	 * 验证签名
-	 * @param singedMsg String
+	 * @param signedMsg String
 	 * @param signMsg String
 	 * @return boolean
 	 */
-	public boolean veriSign(String singedMsg, String signMsg) {
+	public boolean veriSign(String signedMsg, String signMsg) {
 
 		Boolean rlt = false;
 		try {
@@ -124,7 +124,7 @@ public class AllinpaySecure {
 	    	signature.initVerify(pubKey);
 	    	signature.update(signMsg.getBytes(StandardCharsets.UTF_8));
 	    	sun.misc.BASE64Decoder base64Decode = new sun.misc.BASE64Decoder();
-	        byte[] signed = base64Decode.decodeBuffer(singedMsg);
+	        byte[] signed = base64Decode.decodeBuffer(signedMsg);
 	        if (signature.verify(signed)){
 	        	rlt = true;
 	        }
@@ -142,12 +142,12 @@ public class AllinpaySecure {
 
 	/**
 	 * 验证签名
-	 * @param singedMsg String
+	 * @param signedMsg String
 	 * @param signMsg String
 	 * @param pubKey PublicKey
 	 * @return boolean
 	 */
-	public boolean veriSign(String singedMsg, String signMsg, PublicKey pubKey) {
+	public boolean veriSign(String signedMsg, String signMsg, PublicKey pubKey) {
 
 		Boolean rlt = false;
 		try {
@@ -155,7 +155,7 @@ public class AllinpaySecure {
 	    	signature.initVerify(pubKey);
 	    	signature.update(signMsg.getBytes(StandardCharsets.UTF_8));
 	    	sun.misc.BASE64Decoder base64Decode = new sun.misc.BASE64Decoder();
-	        byte[] signed = base64Decode.decodeBuffer(singedMsg);
+	        byte[] signed = base64Decode.decodeBuffer(signedMsg);
 	        if (signature.verify(signed)){
 	        	rlt = true;
 	        }

@@ -208,19 +208,19 @@ public class STSTxData {
     
     /** 
      * RSA验签名检查 
-     * @param singedMsg 签名报文 
+     * @param signedMsg 签名报文 
      * @param signMsg 报文 
      * @param pubKey 公钥 
      * @return 布尔 
      */ 
-    public static boolean veriSign(String singedMsg, String signMsg, X509Certificate pubKey){
+    public static boolean veriSign(String signedMsg, String signMsg, X509Certificate pubKey){
         Boolean rlt = false;
         try {
             Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
             signature.initVerify(pubKey);
             signature.update(signMsg.getBytes("UTF-8"));
             BASE64Decoder base64Decode = new BASE64Decoder();
-            byte[] signed = base64Decode.decodeBuffer(singedMsg);
+            byte[] signed = base64Decode.decodeBuffer(signedMsg);
             if (signature.verify(signed)) {
                 rlt = true;
             }
@@ -238,18 +238,18 @@ public class STSTxData {
     
     /** 
      * 使用对方公钥证书进行RSA验签名检查 
-     * @param singedMsg 签名报文 
+     * @param signedMsg 签名报文 
      * @param signMsg 报文 
      * @return 布尔 
      */ 
-    public static boolean veriSign(String singedMsg, String signMsg){
+    public static boolean veriSign(String signedMsg, String signMsg){
         Boolean rlt = false;
         try {
             Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
             signature.initVerify(cert);
             signature.update(signMsg.getBytes("UTF-8"));
             BASE64Decoder base64Decode = new BASE64Decoder();
-            byte[] signed = base64Decode.decodeBuffer(singedMsg);
+            byte[] signed = base64Decode.decodeBuffer(signedMsg);
             
             if (signature.verify(signed)) {
                 rlt = true;

@@ -183,23 +183,23 @@ public class DataGramUtil {
 					.info("@@@@@@@@@@@@@@@@@@@@@@@@@@@@begin parseCryptoMsg2PlainMsg ...... @@@@@@@@@@@@@@@@@@@@@@@");
 			HashMap map = parsePackage(new String(Base64.decode(cryptoMsg),"UTF-8"));
 
-			String Encrypted_Text = (String) map.get("EncryptedText");
-			String Encrypted_Key = (String) map.get("EncryptedKey");
+			String encryptedText = (String) map.get("EncryptedText");
+			String encryptedKey = (String) map.get("EncryptedKey");
 
-			String X509Cert_SN = (String) map.get("ReceiverX509CertSN");
+			String receiverX509CertSN = (String) map.get("ReceiverX509CertSN");
 
 			logger
-					.debug("@@@@@@@@@@@@@@@@@ receiverX509CertSN is [" + X509Cert_SN + "] @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
+					.debug("@@@@@@@@@@@@@@@@@ receiverX509CertSN is [" + receiverX509CertSN + "] @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
 
 			if (stsTxData == null) {
 				stsTxData = new STSTxData();
 			}
 
 			Key key = SecurityUtil.decryptSymmetricKey(Base64
-					.decode(Encrypted_Key), STSTxData.getAIPSTSPriKey());
+					.decode(encryptedKey), STSTxData.getAIPSTSPriKey());
 
 			String plainText = SecurityUtil.decryptSymmetry(Base64
-					.decode(Encrypted_Text), key);
+					.decode(encryptedText), key);
 			logger.info("end parseCryptoMsg2PlainMsg.");
 			return plainText;
 		} catch (Exception e) {
@@ -361,7 +361,7 @@ public class DataGramUtil {
 	}
 
 	private static String assemblyPackage(String encryptedText,
-			String encryptedKey, String ReceiverX509CertSN)
+			String encryptedKey, String receiverX509CertSN)
 			throws UnsupportedEncodingException {
 		StringBuffer sb = new StringBuffer();
 		sb.append("<STSPackage>");
@@ -370,7 +370,7 @@ public class DataGramUtil {
 		sb.append("</EncryptedText>");
 		sb.append("<KeyInfo>");
 		sb.append("<ReceiverX509CertSN>");
-		sb.append(ReceiverX509CertSN);
+		sb.append(receiverX509CertSN);
 		sb.append("</ReceiverX509CertSN>");
 		sb.append("<EncryptedKey>");
 		sb.append(encryptedKey);

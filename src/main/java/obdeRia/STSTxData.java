@@ -241,12 +241,12 @@ public class STSTxData {
 
 	/**
 	 * 使用指定的证书进行验签
-	 * @param singedMsg BASE64编码后的签名值
+	 * @param signedMsg BASE64编码后的签名值
 	 * @param signMsg	签名原文
 	 * @param pubKey	公钥
 	 * @return 验签是否通过
 	 */
-	public static boolean veriSign(String singedMsg, String signMsg,
+	public static boolean veriSign(String signedMsg, String signMsg,
 			X509Certificate pubKey) {
 
 		Boolean rlt = false;
@@ -258,7 +258,7 @@ public class STSTxData {
 			signature.initVerify(pubKey);
 			signature.update(signMsg.getBytes("UTF-8"));
 			BASE64Decoder base64Decode = new BASE64Decoder();
-			byte[] signed = base64Decode.decodeBuffer(singedMsg);
+			byte[] signed = base64Decode.decodeBuffer(signedMsg);
 
 			if (signature.verify(signed))
 				rlt = true;
@@ -278,11 +278,11 @@ public class STSTxData {
 
 	/**
 	 * 使用配置的公钥证书进行验签
-	 * @param singedMsg BASE64编码后的签名值
+	 * @param signedMsg BASE64编码后的签名值
 	 * @param signMsg 签名原文
 	 * @return 验签是否通过
 	 */
-	public static boolean veriSign(String singedMsg, String signMsg) {
+	public static boolean veriSign(String signedMsg, String signMsg) {
 
 		Boolean rlt = false;
 
@@ -293,7 +293,7 @@ public class STSTxData {
 			signature.initVerify(cert);
 			signature.update(signMsg.getBytes("UTF-8"));
 			BASE64Decoder base64Decode = new BASE64Decoder();
-			byte[] signed = base64Decode.decodeBuffer(singedMsg);
+			byte[] signed = base64Decode.decodeBuffer(signedMsg);
 
 			if (signature.verify(signed))
 				rlt = true;
