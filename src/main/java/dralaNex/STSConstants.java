@@ -20,10 +20,8 @@ public abstract class STSConstants {
 	}
 	static  {
 		// The static block runs once, when the class is first initialised. It must stay below the
-		// field declaration, because a block above it could not refer to the field. Several of
-		// these keys repeat the *_BANK_ID constants further down, for example "03030000" here and
-		// CEB_BANK_ID. If a bank code changes, both places must change.
-		message.setProperty("03030000", "CEB");
+		// field declaration, because a block above it could not refer to the field.
+		message.setProperty(STSConstants.CEB_BANK_ID, "CEB");
 		// Several different codes map to the same value "STANDARD". A lookup therefore cannot tell
 		// which of those codes it was given.
 		message.setProperty("00019001", "STANDARD");
@@ -35,17 +33,17 @@ public abstract class STSConstants {
 
 		// These values are lower case, unlike "CEB" and "STANDARD" above. Any caller that compares
 		// the returned value must use the same case.
-		message.setProperty("03100000", "spdb");
-		message.setProperty("01050000", "ccb");
-		message.setProperty("01033320", "abc");
-		message.setProperty("04012900", "bos");
-		message.setProperty("03010000", "bcomm");
-		message.setProperty("01040000", "boc");
-		message.setProperty("03050000", "cmbc");
-		message.setProperty("03060000", "gdb");
-		message.setProperty("01000000", "psbc");
-		message.setProperty("04123330", "wzc");
-		message.setProperty("04416531", "cqcb");
+		message.setProperty(STSConstants.SPDB_BANK_ID, "spdb");
+		message.setProperty(STSConstants.CCB_BANK_ID, "ccb");
+		message.setProperty(STSConstants.ABC_BANK_ID, "abc");
+		message.setProperty(STSConstants.BOS_BANK_ID, "bos");
+		message.setProperty(STSConstants.BCOMM_BANK_ID, "bcomm");
+		message.setProperty(STSConstants.BOC_BANK_ID, "boc");
+		message.setProperty(STSConstants.CMBC_BANK_ID, "cmbc");
+		message.setProperty(STSConstants.GDB_BANK_ID, "gdb");
+		message.setProperty(STSConstants.PSBC_BANK_ID, "psbc");
+		message.setProperty(STSConstants.WZC_BANK_ID, "wzc");
+		message.setProperty(STSConstants.CQCB_BANK_ID, "cqcb");
 	}
 
 	// ************************** 0、定义参数种类 ***************************************************

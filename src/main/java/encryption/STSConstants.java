@@ -25,9 +25,9 @@ public abstract class STSConstants {
     }
 
     static {
-        // These keys are the same strings as the *_BANK_ID constants further down. Adding a bank
+        // Most keys are the *_BANK_ID constants further down. Adding a bank
         // there without adding it here means getMessage returns null for that bank.
-        message.setProperty("03030000", "CEB");
+        message.setProperty(STSConstants.CEB_BANK_ID, "CEB");
         // Several keys map to "STANDARD", so the returned name does not identify a single
         // organisation. A caller that needs the exact code must keep the code itself.
         message.setProperty("00019001", "STANDARD");
@@ -38,17 +38,17 @@ public abstract class STSConstants {
         message.setProperty("10001", "STANDARD");
         // The value casing differs between entries ("CEB" against "spdb"). Anything that compares
         // these names must use the stored case exactly.
-        message.setProperty("03100000", "spdb");
-        message.setProperty("01050000", "ccb");
-        message.setProperty("01033320", "abc");
-        message.setProperty("04012900", "bos");
-        message.setProperty("03010000", "bcomm");
-        message.setProperty("01040000", "boc");
-        message.setProperty("03050000", "cmbc");
-        message.setProperty("03060000", "gdb");
-        message.setProperty("01000000", "psbc");
-        message.setProperty("04123330", "wzc");
-        message.setProperty("04416531", "cqcb");
+        message.setProperty(STSConstants.SPDB_BANK_ID, "spdb");
+        message.setProperty(STSConstants.CCB_BANK_ID, "ccb");
+        message.setProperty(STSConstants.ABC_BANK_ID, "abc");
+        message.setProperty(STSConstants.BOS_BANK_ID, "bos");
+        message.setProperty(STSConstants.BCOMM_BANK_ID, "bcomm");
+        message.setProperty(STSConstants.BOC_BANK_ID, "boc");
+        message.setProperty(STSConstants.CMBC_BANK_ID, "cmbc");
+        message.setProperty(STSConstants.GDB_BANK_ID, "gdb");
+        message.setProperty(STSConstants.PSBC_BANK_ID, "psbc");
+        message.setProperty(STSConstants.WZC_BANK_ID, "wzc");
+        message.setProperty(STSConstants.CQCB_BANK_ID, "cqcb");
     }
 
     /**

@@ -1404,9 +1404,8 @@ public final static String STAT_FUND_TX_PROC = "处理中交易"; // 正在统�
 
 	// 机构编号到接口名称的映射
 	static {
-		// Keys are institution numbers. Several of them equal *_BANK_ID constants declared above,
-		// but they are repeated here as literals, so changing a constant does not update its key.
-		message.setProperty("03030000", "CEB");
+		// Keys are institution numbers, most of them the *_BANK_ID constants declared above.
+		message.setProperty(CEB_BANK_ID, "CEB");
 		// Several different IDs map to "STANDARD". Values may repeat, but a repeated key would
 		// silently overwrite the earlier entry.
 		message.setProperty("00019001", "STANDARD");
@@ -1417,16 +1416,16 @@ public final static String STAT_FUND_TX_PROC = "处理中交易"; // 正在统�
 		message.setProperty("10001", "STANDARD");
 		// Interface names are not all in the same case. "CEB" and "STANDARD" are upper case while
 		// the rest are lower case, so callers that use these values must keep the case as given.
-		message.setProperty("03100000", "spdb");
-		message.setProperty("01050000", "ccb");
-		message.setProperty("01033320", "abc");
-		message.setProperty("04012900", "bos");
-		message.setProperty("03010000", "bcomm");
-		message.setProperty("01040000", "boc");
-		message.setProperty("03050000", "cmbc");
-		message.setProperty("03060000", "gdb");
-		message.setProperty("01000000", "psbc");
-		message.setProperty("04123330", "wzc");
-		message.setProperty("04416531", "cqcb");
+		message.setProperty(SPDB_BANK_ID, "spdb");
+		message.setProperty(CCB_BANK_ID, "ccb");
+		message.setProperty(ABC_BANK_ID, "abc");
+		message.setProperty(BOS_BANK_ID, "bos");
+		message.setProperty(BCOMM_BANK_ID, "bcomm");
+		message.setProperty(BOC_BANK_ID, "boc");
+		message.setProperty(CMBC_BANK_ID, "cmbc");
+		message.setProperty(GDB_BANK_ID, "gdb");
+		message.setProperty(PSBC_BANK_ID, "psbc");
+		message.setProperty(WZC_BANK_ID, "wzc");
+		message.setProperty(CQCB_BANK_ID, "cqcb");
 	}
 }
